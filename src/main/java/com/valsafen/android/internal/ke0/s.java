@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.ke0;
+
+@com.valsafen.android.internal.yl0.e
+@com.valsafen.android.internal.yl0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@com.valsafen.android.internal.yl0.x
+public final class s implements com.valsafen.android.internal.yl0.h<Boolean> {
+  public static s a() {
+    return a.a();
+  }
+
+  /**
+   * Always true, because r.b.a() returns a constant; get() boxes it on each call.
+   */
+  public static boolean c() {
+    return r.b.a();
+  }
+
+  @Override
+  public Boolean get() {
+    return c();
+  }
+
+  // Holder for the lazily created singleton.
+  private static final class a {
+    private static final s a = new s();
+
+    static s a() {
+      return a;
+    }
+  }
+}

@@ -1,0 +1,31 @@
+package com.valsafen.android.internal.ke0;
+
+@com.valsafen.android.internal.yl0.e
+@com.valsafen.android.internal.yl0.w
+@com.valsafen.android.internal.yl0.x
+public final class w implements com.valsafen.android.internal.yl0.h<v> {
+  public static w a() {
+    return a.a();
+  }
+
+  /**
+   * Returns a new v on every call; only the factory itself is shared.
+   */
+  public static v c() {
+    return new v();
+  }
+
+  @Override
+  public v get() {
+    return c();
+  }
+
+  // Holder for the lazily created singleton.
+  private static final class a {
+    private static final w a = new w();
+
+    static w a() {
+      return a;
+    }
+  }
+}

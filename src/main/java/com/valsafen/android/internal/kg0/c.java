@@ -1,0 +1,40 @@
+package com.valsafen.android.internal.kg0;
+
+import com.valsafen.android.api.event.EventType;
+import com.valsafen.android.api.event.track.texttrack.CueChangeEvent;
+import com.valsafen.android.api.player.track.texttrack.TextTrack;
+import com.valsafen.android.internal.n.o0;
+
+import java.util.Date;
+
+public class c extends com.valsafen.android.internal.hj0.a<CueChangeEvent> implements CueChangeEvent {
+
+    private final TextTrack track;
+
+    /**
+     * Creates a new instance.
+     *
+     * @param type      the event type.
+     * @param timestamp the event time stamp.
+     */
+    public c(EventType<CueChangeEvent> type, Date timestamp, TextTrack track) {
+        super(type, timestamp);
+        this.track = track;
+    }
+
+    /**
+     * This accessor is getTextTrack, not getTrack as in the sibling events, because CueChangeEvent
+     * declares it under that name.
+     */
+    @Override
+    public TextTrack getTextTrack() {
+        return track;
+    }
+
+    @Override
+    @o0
+    public String toString() {
+        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.CueChangeEvent{track=")
+                .append(track), super.toString(), " }");
+    }
+}
