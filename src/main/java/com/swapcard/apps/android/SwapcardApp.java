@@ -1,0 +1,3 @@
+package com.swapcard.apps.android;
+
+public class SwapcardApp {}

@@ -1,0 +1,3 @@
+package com.swapcard.apps.feature.people;
+
+public class PeopleCarouselActivity {}

@@ -1,0 +1,3 @@
+package com.swapcard.apps.feature.scan.card.crop;
+
+public class CropCardFragment {}

@@ -1,0 +1,4 @@
+package com.valsafen.android.api.player.track.texttrack.cue;
+
+public interface TextTrackCue {
+}

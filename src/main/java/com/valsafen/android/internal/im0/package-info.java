@@ -1,0 +1,4 @@
+/**
+ * Markers that bz.y lists as its aggregated dependencies; each one holds nothing.
+ */
+package com.valsafen.android.internal.im0;

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.im0;
+
+public final class y8 {}

@@ -1,0 +1,6 @@
+package com.valsafen.android.internal.ke0;
+
+public class v {
+  public v() {
+  }
+}

@@ -1,0 +1,3 @@
+package com.valsafen.android.internal.nl0;
+
+public final class a {}

@@ -1,0 +1,71 @@
+package com.valsafen.android.internal;
+
+import com.valsafen.android.api.event.EventType;
+import com.valsafen.android.api.player.track.texttrack.TextTrack;
+import com.valsafen.android.api.player.track.texttrack.cue.TextTrackCue;
+import com.valsafen.android.internal.config.ConfigBuilder;
+import com.valsafen.android.internal.je0.j;
+import com.valsafen.android.internal.ke0.l;
+import com.valsafen.android.internal.ke0.o;
+import com.valsafen.android.internal.ke0.p;
+import com.valsafen.android.internal.ke0.q;
+import com.valsafen.android.internal.ke0.w;
+import com.valsafen.android.internal.settings.EnableSetter;
+
+import java.util.Date;
+
+/**
+ * Example of the library: the six text-track events, a view model made through its factory, and
+ * a config enabled by EnableSetter. Run it with {@code mvn -B -q test-compile exec:java}.
+ */
+public final class Example {
+
+    /** A text track, as a player would hand it in. */
+    private static final class Track implements TextTrack {
+        @Override
+        public String toString() {
+            return "Track(English subtitles)";
+        }
+    }
+
+    /** One cue of that track. */
+    private static final class Cue implements TextTrackCue {
+        @Override
+        public String toString() {
+            return "Cue(00:01-00:03 \"Hello\")";
+        }
+    }
+
+    /** The type an event is fired under, by name. */
+    private static final class Type<T> implements EventType<T> {
+        private final String name;
+
+        Type(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static void main(String[] args) {
+        TextTrack track = new Track();
+        TextTrackCue cue = new Cue();
+        Date date = new Date();
+        System.out.println(new com.valsafen.android.internal.kg0.a(new Type<>("addcue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.b(new Type<>("change"), date, track));
+        System.out.println(new com.valsafen.android.internal.kg0.c(new Type<>("cuechange"), date, track));
+        System.out.println(new com.valsafen.android.internal.kg0.d(new Type<>("entercue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.e(new Type<>("exitcue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.f(new Type<>("removecue"), date, track, cue));
+
+        o viewModel = q.b(p.a(j::new, w.a())).get().a(new l());
+        System.out.println("view model made: " + viewModel);
+
+        ConfigBuilder config = new ConfigBuilder();
+        EnableSetter.INSTANCE.invoke(config);
+        System.out.println("config enabled: " + config.isEnabled());
+    }
+}

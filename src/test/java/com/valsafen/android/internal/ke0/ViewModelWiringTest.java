@@ -1,0 +1,34 @@
+package com.valsafen.android.internal.ke0;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.valsafen.android.internal.je0.j;
+import com.valsafen.android.internal.qr0.c;
+
+import org.junit.jupiter.api.Test;
+
+class ViewModelWiringTest {
+
+    @Test
+    void factoryMakesANewViewModelPerRequestAndAsksBothProvidersEachTime() {
+        int[] asked = new int[2];
+        c<j> interactors = () -> {
+            asked[0]++;
+            return new j();
+        };
+        c<v> viewModels = () -> {
+            asked[1]++;
+            return w.a().get();
+        };
+        o.a factory = q.b(p.a(interactors, viewModels)).get();
+
+        assertNotSame(factory.a(new l()), factory.a(new l()));
+        assertArrayEquals(new int[] {2, 2}, asked);
+        assertSame(w.a(), w.a());
+        assertNotSame(w.a().get(), w.a().get());
+        assertTrue(s.a().get());
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for an annotation of the renamed dependency-injection library (no registry serves it under this name).
+package com.valsafen.android.internal.yl0;
+
+public @interface e {}
