@@ -321,24 +321,24 @@ import com.valsafen.android.internal.im0.zb;
  * class literal, which Java must resolve when compiling. Renaming, moving or deleting any listed
  * type therefore stops this file from compiling until the entry is updated here as well.
  */
-@com.valsafen.android.internal.pl0.a(
+@dagger.hilt.internal.componenttreedeps.ComponentTreeDeps(
     rootDeps = com.valsafen.android.internal.nl0.a.class,
     defineComponentDeps = {
-        com.valsafen.android.internal.wl0.a.class,
-        com.valsafen.android.internal.wl0.b.class,
-        com.valsafen.android.internal.wl0.c.class,
-        com.valsafen.android.internal.wl0.d.class,
-        com.valsafen.android.internal.wl0.e.class,
-        com.valsafen.android.internal.wl0.f.class,
-        com.valsafen.android.internal.wl0.g.class,
-        com.valsafen.android.internal.wl0.h.class,
-        com.valsafen.android.internal.wl0.i.class,
-        com.valsafen.android.internal.wl0.j.class,
-        com.valsafen.android.internal.wl0.k.class,
-        com.valsafen.android.internal.wl0.l.class,
-        com.valsafen.android.internal.wl0.m.class,
-        com.valsafen.android.internal.wl0.n.class,
-        com.valsafen.android.internal.wl0.o.class
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_FragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ServiceComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewModelComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ViewWithFragmentComponent.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ActivityRetainedComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_FragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ServiceComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewModelComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_internal_builders_ViewWithFragmentComponentBuilder.class,
+        dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_components_SingletonComponent.class
     },
     aggregatedDeps = {
         com.valsafen.android.internal.im0.a.class,

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.kb0;
 
 import com.swapcard.apps.feature.people.PeopleCarouselActivity;
-import com.valsafen.android.internal.ll0.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Takes a PeopleCarouselActivity instance; the annotations tie this contract to that activity
  * class.
  */
-@com.valsafen.android.internal.jl0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PeopleCarouselActivity.class
 )
-@e
-@com.valsafen.android.internal.tk0.e(com.valsafen.android.internal.vk0.a.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface b {
   void u(PeopleCarouselActivity activity);
 }

@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.kb0;
 
 import com.swapcard.apps.feature.people.PeopleCarouselFragment;
-import com.valsafen.android.internal.ll0.e;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Takes a PeopleCarouselFragment instance; the annotations tie this contract to that fragment
  * class.
  */
-@com.valsafen.android.internal.jl0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = PeopleCarouselFragment.class
 )
-@e
-@com.valsafen.android.internal.tk0.e(com.valsafen.android.internal.vk0.c.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface c {
   void b0(PeopleCarouselFragment fragment);
 }

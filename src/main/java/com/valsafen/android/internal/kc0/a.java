@@ -1,17 +1,17 @@
 package com.valsafen.android.internal.kc0;
 
 import com.swapcard.apps.feature.scan.card.crop.CropCardFragment;
-import com.valsafen.android.internal.ll0.e;
-import com.valsafen.android.internal.vk0.c;
+import dagger.hilt.internal.GeneratedEntryPoint;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Takes a CropCardFragment instance; the annotations tie this contract to that fragment class.
  */
-@com.valsafen.android.internal.jl0.a(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = CropCardFragment.class
 )
-@e
-@com.valsafen.android.internal.tk0.e(c.class)
+@GeneratedEntryPoint
+@dagger.hilt.InstallIn(FragmentComponent.class)
 public interface a {
   void H(CropCardFragment fragment);
 }

@@ -1,24 +1,24 @@
 package com.valsafen.android.internal.ke0;
 
 import com.valsafen.android.internal.je0.j;
-import com.valsafen.android.internal.qr0.c;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.yl0.e
-@com.valsafen.android.internal.yl0.w
-@com.valsafen.android.internal.yl0.x
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class p {
-  private final c<j> a;
+  private final Provider<j> a;
 
-  private final c<v> b;
+  private final Provider<v> b;
 
-  public p(c<j> interactorProvider,
-      c<v> viewModelProvider) {
+  public p(Provider<j> interactorProvider,
+      Provider<v> viewModelProvider) {
     this.a = interactorProvider;
     this.b = viewModelProvider;
   }
 
-  public static p a(c<j> interactorProvider,
-      c<v> viewModelProvider) {
+  public static p a(Provider<j> interactorProvider,
+      Provider<v> viewModelProvider) {
     return new p(interactorProvider, viewModelProvider);
   }
 

@@ -1,9 +1,8 @@
 package com.valsafen.android.internal.ke0;
 
-import com.valsafen.android.internal.qr0.c;
-import com.valsafen.android.internal.yl0.t;
+import javax.inject.Provider;
 
-@com.valsafen.android.internal.yl0.e
+@dagger.internal.DaggerGenerated
 public final class q implements o.a {
   private final p a;
 
@@ -14,12 +13,12 @@ public final class q implements o.a {
   /**
    * Both methods wrap a new q around the same delegate; only their declared return types differ.
    */
-  public static c<o.a> b(p delegate) {
-    return com.valsafen.android.internal.yl0.l.a(new q(delegate));
+  public static Provider<o.a> b(p delegate) {
+    return dagger.internal.InstanceFactory.create(new q(delegate));
   }
 
-  public static t<o.a> c(p delegate) {
-    return com.valsafen.android.internal.yl0.l.a(new q(delegate));
+  public static dagger.internal.Provider<o.a> c(p delegate) {
+    return dagger.internal.InstanceFactory.create(new q(delegate));
   }
 
   @Override

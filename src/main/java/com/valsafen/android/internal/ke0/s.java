@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.ke0;
 
-@com.valsafen.android.internal.yl0.e
-@com.valsafen.android.internal.yl0.w("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
-@com.valsafen.android.internal.yl0.x
-public final class s implements com.valsafen.android.internal.yl0.h<Boolean> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@dagger.internal.ScopeMetadata
+public final class s implements dagger.internal.Factory<Boolean> {
   public static s a() {
     return a.a();
   }

@@ -1,9 +1,9 @@
 package com.valsafen.android.internal.ke0;
 
-@com.valsafen.android.internal.yl0.e
-@com.valsafen.android.internal.yl0.w
-@com.valsafen.android.internal.yl0.x
-public final class w implements com.valsafen.android.internal.yl0.h<v> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class w implements dagger.internal.Factory<v> {
   public static w a() {
     return a.a();
   }

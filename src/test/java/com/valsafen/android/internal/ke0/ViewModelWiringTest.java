@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.valsafen.android.internal.je0.j;
-import com.valsafen.android.internal.qr0.c;
+import javax.inject.Provider;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,11 +15,11 @@ class ViewModelWiringTest {
     @Test
     void factoryMakesANewViewModelPerRequestAndAsksBothProvidersEachTime() {
         int[] asked = new int[2];
-        c<j> interactors = () -> {
+        Provider<j> interactors = () -> {
             asked[0]++;
             return new j();
         };
-        c<v> viewModels = () -> {
+        Provider<v> viewModels = () -> {
             asked[1]++;
             return w.a().get();
         };

@@ -1,4 +1,0 @@
-// Stand-in for an annotation of the renamed dependency-injection library (no registry serves it under this name).
-package com.valsafen.android.internal.rk0;
-
-public @interface h {}

@@ -1,4 +1,0 @@
-// Stand-in for a component interface of the renamed dependency-injection library (no registry serves it under this name).
-package com.valsafen.android.internal.vk0;
-
-public interface f {}

@@ -1,5 +1,0 @@
-// Stand-in for a type of the renamed dependency-injection library (no registry serves it under this name).
-package com.valsafen.android.internal.yl0;
-
-public interface t<T> extends com.valsafen.android.internal.qr0.c<T> {
-}

@@ -1,0 +1,4 @@
+// Stand-in for the type of this name in com.google.dagger:hilt-android, which Maven Central serves only as an Android AAR.
+package dagger.hilt.internal;
+
+public @interface GeneratedEntryPoint {}

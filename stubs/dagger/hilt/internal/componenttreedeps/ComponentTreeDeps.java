@@ -1,0 +1,10 @@
+// Stand-in for the type of this name in com.google.dagger:hilt-android, which Maven Central serves only as an Android AAR.
+package dagger.hilt.internal.componenttreedeps;
+
+public @interface ComponentTreeDeps {
+  Class<?>[] rootDeps() default {};
+
+  Class<?>[] defineComponentDeps() default {};
+
+  Class<?>[] aggregatedDeps() default {};
+}
