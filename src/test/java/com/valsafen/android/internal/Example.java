@@ -54,12 +54,12 @@ public final class Example {
         TextTrack track = new Track();
         TextTrackCue cue = new Cue();
         Date date = new Date();
-        System.out.println(new com.valsafen.android.internal.kg0.a(new Type<>("addcue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.b(new Type<>("change"), date, track));
-        System.out.println(new com.valsafen.android.internal.kg0.c(new Type<>("cuechange"), date, track));
-        System.out.println(new com.valsafen.android.internal.kg0.d(new Type<>("entercue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.e(new Type<>("exitcue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.f(new Type<>("removecue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.AddCueEventImpl(new Type<>("addcue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.ChangeEventImpl(new Type<>("change"), date, track));
+        System.out.println(new com.valsafen.android.internal.kg0.CueChangeEventImpl(new Type<>("cuechange"), date, track));
+        System.out.println(new com.valsafen.android.internal.kg0.EnterCueEventImpl(new Type<>("entercue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.ExitCueEventImpl(new Type<>("exitcue"), date, track, cue));
+        System.out.println(new com.valsafen.android.internal.kg0.RemoveCueEventImpl(new Type<>("removecue"), date, track, cue));
 
         o viewModel = q.b(p.a(j::new, w.a())).get().a(new l());
         System.out.println("view model made: " + viewModel);

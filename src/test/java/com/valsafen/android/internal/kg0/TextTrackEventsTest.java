@@ -46,12 +46,12 @@ class TextTrackEventsTest {
         Date date = new Date(0);
         String tail = ", type=X, date=" + date;
 
-        AddCueEvent add = new a(type(), date, track, cue);
-        ChangeEvent change = new b(type(), date, track);
-        CueChangeEvent cueChange = new c(type(), date, track);
-        EnterCueEvent enter = new d(type(), date, track, cue);
-        ExitCueEvent exit = new e(type(), date, track, cue);
-        RemoveCueEvent remove = new f(type(), date, track, cue);
+        AddCueEvent add = new AddCueEventImpl(type(), date, track, cue);
+        ChangeEvent change = new ChangeEventImpl(type(), date, track);
+        CueChangeEvent cueChange = new CueChangeEventImpl(type(), date, track);
+        EnterCueEvent enter = new EnterCueEventImpl(type(), date, track, cue);
+        ExitCueEvent exit = new ExitCueEventImpl(type(), date, track, cue);
+        RemoveCueEvent remove = new RemoveCueEventImpl(type(), date, track, cue);
 
         assertAll(
                 () -> assertEquals("texttrack.AddCueEvent{track=T" + tail + " }", add.toString()),

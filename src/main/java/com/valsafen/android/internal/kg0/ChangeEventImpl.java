@@ -11,7 +11,7 @@ import java.util.Date;
  * Event holding a single track. The field is final and keeps the reference as passed, with no null
  * check.
  */
-public class b extends com.valsafen.android.internal.hj0.a<ChangeEvent> implements ChangeEvent {
+public class ChangeEventImpl extends com.valsafen.android.internal.hj0.EventImpl<ChangeEvent> implements ChangeEvent {
 
     private final TextTrack track;
 
@@ -21,7 +21,7 @@ public class b extends com.valsafen.android.internal.hj0.a<ChangeEvent> implemen
      * @param type      the event type.
      * @param timestamp the event time stamp.
      */
-    public b(EventType<ChangeEvent> type, Date timestamp, TextTrack track) {
+    public ChangeEventImpl(EventType<ChangeEvent> type, Date timestamp, TextTrack track) {
         super(type, timestamp);
         this.track = track;
     }
@@ -35,7 +35,7 @@ public class b extends com.valsafen.android.internal.hj0.a<ChangeEvent> implemen
     @o0
     public String toString() {
         // Puts the event name and track first, then the text from super.toString().
-        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.ChangeEvent{track=").append(track),
+        return com.valsafen.android.internal.xf0.StringBuilders.concat(new StringBuilder("texttrack.ChangeEvent{track=").append(track),
                 super.toString(), " }");
     }
 }

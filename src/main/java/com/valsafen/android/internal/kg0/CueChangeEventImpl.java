@@ -7,7 +7,7 @@ import com.valsafen.android.internal.n.o0;
 
 import java.util.Date;
 
-public class c extends com.valsafen.android.internal.hj0.a<CueChangeEvent> implements CueChangeEvent {
+public class CueChangeEventImpl extends com.valsafen.android.internal.hj0.EventImpl<CueChangeEvent> implements CueChangeEvent {
 
     private final TextTrack track;
 
@@ -17,7 +17,7 @@ public class c extends com.valsafen.android.internal.hj0.a<CueChangeEvent> imple
      * @param type      the event type.
      * @param timestamp the event time stamp.
      */
-    public c(EventType<CueChangeEvent> type, Date timestamp, TextTrack track) {
+    public CueChangeEventImpl(EventType<CueChangeEvent> type, Date timestamp, TextTrack track) {
         super(type, timestamp);
         this.track = track;
     }
@@ -34,7 +34,7 @@ public class c extends com.valsafen.android.internal.hj0.a<CueChangeEvent> imple
     @Override
     @o0
     public String toString() {
-        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.CueChangeEvent{track=")
+        return com.valsafen.android.internal.xf0.StringBuilders.concat(new StringBuilder("texttrack.CueChangeEvent{track=")
                 .append(track), super.toString(), " }");
     }
 }

@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.kg0;
 
 import com.valsafen.android.api.event.EventType;
-import com.valsafen.android.api.event.track.texttrack.ExitCueEvent;
+import com.valsafen.android.api.event.track.texttrack.EnterCueEvent;
 import com.valsafen.android.api.player.track.texttrack.TextTrack;
 import com.valsafen.android.api.player.track.texttrack.cue.TextTrackCue;
 import com.valsafen.android.internal.n.o0;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Event holding a track and one of its cues. Both fields are final and keep the references exactly
  * as passed, with no null check.
  */
-public class e extends com.valsafen.android.internal.hj0.a<ExitCueEvent> implements ExitCueEvent {
+public class EnterCueEventImpl extends com.valsafen.android.internal.hj0.EventImpl<EnterCueEvent> implements EnterCueEvent {
 
     private final TextTrack track;
 
@@ -24,7 +24,7 @@ public class e extends com.valsafen.android.internal.hj0.a<ExitCueEvent> impleme
      * @param type      the event type.
      * @param timestamp the event time stamp.
      */
-    public e(EventType<ExitCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
+    public EnterCueEventImpl(EventType<EnterCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
         super(type, timestamp);
         this.track = track;
         this.cue = cue;
@@ -45,7 +45,7 @@ public class e extends com.valsafen.android.internal.hj0.a<ExitCueEvent> impleme
     public String toString() {
         // Only the cue goes into this text, not the track, followed by the text from
         // super.toString().
-        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.ExitCueEvent{cue=").append(cue),
-                super.toString(), "} ");
+        return com.valsafen.android.internal.xf0.StringBuilders.concat(new StringBuilder("texttrack.EnterCueEvent{cue=").append(cue),
+                super.toString(), " }");
     }
 }

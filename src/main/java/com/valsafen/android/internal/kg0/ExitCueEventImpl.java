@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.kg0;
 
 import com.valsafen.android.api.event.EventType;
-import com.valsafen.android.api.event.track.texttrack.EnterCueEvent;
+import com.valsafen.android.api.event.track.texttrack.ExitCueEvent;
 import com.valsafen.android.api.player.track.texttrack.TextTrack;
 import com.valsafen.android.api.player.track.texttrack.cue.TextTrackCue;
 import com.valsafen.android.internal.n.o0;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Event holding a track and one of its cues. Both fields are final and keep the references exactly
  * as passed, with no null check.
  */
-public class d extends com.valsafen.android.internal.hj0.a<EnterCueEvent> implements EnterCueEvent {
+public class ExitCueEventImpl extends com.valsafen.android.internal.hj0.EventImpl<ExitCueEvent> implements ExitCueEvent {
 
     private final TextTrack track;
 
@@ -24,7 +24,7 @@ public class d extends com.valsafen.android.internal.hj0.a<EnterCueEvent> implem
      * @param type      the event type.
      * @param timestamp the event time stamp.
      */
-    public d(EventType<EnterCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
+    public ExitCueEventImpl(EventType<ExitCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
         super(type, timestamp);
         this.track = track;
         this.cue = cue;
@@ -45,7 +45,7 @@ public class d extends com.valsafen.android.internal.hj0.a<EnterCueEvent> implem
     public String toString() {
         // Only the cue goes into this text, not the track, followed by the text from
         // super.toString().
-        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.EnterCueEvent{cue=").append(cue),
-                super.toString(), " }");
+        return com.valsafen.android.internal.xf0.StringBuilders.concat(new StringBuilder("texttrack.ExitCueEvent{cue=").append(cue),
+                super.toString(), "} ");
     }
 }

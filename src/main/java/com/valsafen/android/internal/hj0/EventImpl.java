@@ -7,13 +7,13 @@ import java.util.Date;
 /**
  * Base of every event: keeps the type it is fired under and its time stamp.
  */
-public abstract class a<T> {
+public abstract class EventImpl<T> {
 
     private final EventType<T> type;
 
     private final Date timestamp;
 
-    protected a(EventType<T> type, Date timestamp) {
+    protected EventImpl(EventType<T> type, Date timestamp) {
         this.type = type;
         this.timestamp = timestamp;
     }

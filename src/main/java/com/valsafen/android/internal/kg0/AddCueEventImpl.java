@@ -1,7 +1,7 @@
 package com.valsafen.android.internal.kg0;
 
 import com.valsafen.android.api.event.EventType;
-import com.valsafen.android.api.event.track.texttrack.RemoveCueEvent;
+import com.valsafen.android.api.event.track.texttrack.AddCueEvent;
 import com.valsafen.android.api.player.track.texttrack.TextTrack;
 import com.valsafen.android.api.player.track.texttrack.cue.TextTrackCue;
 import com.valsafen.android.internal.n.o0;
@@ -12,7 +12,7 @@ import java.util.Date;
  * Event holding a track and one of its cues. Both fields are final and keep the references exactly
  * as passed, with no null check.
  */
-public class f extends com.valsafen.android.internal.hj0.a<RemoveCueEvent> implements RemoveCueEvent {
+public class AddCueEventImpl extends com.valsafen.android.internal.hj0.EventImpl<AddCueEvent> implements AddCueEvent {
 
     private final TextTrack track;
 
@@ -24,7 +24,7 @@ public class f extends com.valsafen.android.internal.hj0.a<RemoveCueEvent> imple
      * @param type      the event type.
      * @param timestamp the event time stamp.
      */
-    public f(EventType<RemoveCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
+    public AddCueEventImpl(EventType<AddCueEvent> type, Date timestamp, TextTrack track, TextTrackCue cue) {
         super(type, timestamp);
         this.track = track;
         this.cue = cue;
@@ -45,7 +45,7 @@ public class f extends com.valsafen.android.internal.hj0.a<RemoveCueEvent> imple
     public String toString() {
         // Only the track goes into this text, not the cue, followed by the text from
         // super.toString().
-        return com.valsafen.android.internal.xf0.a.a(new StringBuilder("texttrack.RemoveCueEvent{track=")
-                .append(track), super.toString(), " }");
+        return com.valsafen.android.internal.xf0.StringBuilders.concat(new StringBuilder("texttrack.AddCueEvent{track=").append(track),
+                super.toString(), " }");
     }
 }
