@@ -61,7 +61,7 @@ public final class Example {
         System.out.println(new com.valsafen.android.internal.kg0.ExitCueEventImpl(new Type<>("exitcue"), date, track, cue));
         System.out.println(new com.valsafen.android.internal.kg0.RemoveCueEventImpl(new Type<>("removecue"), date, track, cue));
 
-        o viewModel = q.b(p.a(j::new, w.a())).get().a(new l());
+        o viewModel = q.create(p.create(j::new, w.create())).get().create(new l());
         System.out.println("view model made: " + viewModel);
 
         ConfigBuilder config = new ConfigBuilder();

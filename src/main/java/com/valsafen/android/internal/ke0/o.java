@@ -21,7 +21,7 @@ public final class o {
   /**
    * Makes an o for a request; q implements it and r binds it.
    */
-  public interface a {
-    o a(l request);
+  public interface Factory {
+    o create(l request);
   }
 }

@@ -7,17 +7,17 @@ import javax.inject.Provider;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class p {
-  private final Provider<j> a;
+  private final Provider<j> interactorProvider;
 
-  private final Provider<v> b;
+  private final Provider<v> viewModelProvider;
 
   public p(Provider<j> interactorProvider,
       Provider<v> viewModelProvider) {
-    this.a = interactorProvider;
-    this.b = viewModelProvider;
+    this.interactorProvider = interactorProvider;
+    this.viewModelProvider = viewModelProvider;
   }
 
-  public static p a(Provider<j> interactorProvider,
+  public static p create(Provider<j> interactorProvider,
       Provider<v> viewModelProvider) {
     return new p(interactorProvider, viewModelProvider);
   }
@@ -25,7 +25,7 @@ public final class p {
   /**
    * Skips the providers, so the caller must pass every part.
    */
-  public static o c(
+  public static o newInstance(
       l request,
       j interactor,
       v viewModel) {
@@ -36,7 +36,7 @@ public final class p {
    * Both providers are queried on every call, so each o gets whatever instances they hand out at
    * that moment.
    */
-  public o b(l request) {
-    return c(request, a.get(), b.get());
+  public o get(l request) {
+    return newInstance(request, interactorProvider.get(), viewModelProvider.get());
   }
 }

@@ -9,30 +9,30 @@ public final class r {
 
   @dagger.Module
   @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
-  public static final class b {
-    private b() {
+  public static final class KeyModule {
+    private KeyModule() {
     }
 
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(o.class)
     @dagger.Provides
     @dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet
-    public static boolean a() {
+    public static boolean provide() {
       return true;
     }
   }
 
   @dagger.Module
   @dagger.hilt.InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
-  public static abstract class a {
-    private a() {
+  public static abstract class BindsModule {
+    private BindsModule() {
     }
 
     @dagger.multibindings.IntoMap
     @dagger.multibindings.LazyClassKey(o.class)
     @dagger.Binds
     @dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap
-    public abstract Object a(
-        o.a factory);
+    public abstract Object binds(
+        o.Factory factory);
   }
 }

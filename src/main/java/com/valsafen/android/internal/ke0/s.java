@@ -4,20 +4,20 @@ package com.valsafen.android.internal.ke0;
 @dagger.internal.QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
 @dagger.internal.ScopeMetadata
 public final class s implements dagger.internal.Factory<Boolean> {
-  public static s a() {
+  public static s create() {
     return a.a();
   }
 
   /**
-   * Always true, because r.b.a() returns a constant; get() boxes it on each call.
+   * Always true, because r.KeyModule.provide() returns a constant; get() boxes it on each call.
    */
-  public static boolean c() {
-    return r.b.a();
+  public static boolean provide() {
+    return r.KeyModule.provide();
   }
 
   @Override
   public Boolean get() {
-    return c();
+    return provide();
   }
 
   // Holder for the lazily created singleton.

@@ -4,20 +4,20 @@ package com.valsafen.android.internal.ke0;
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class w implements dagger.internal.Factory<v> {
-  public static w a() {
+  public static w create() {
     return a.a();
   }
 
   /**
    * Returns a new v on every call; only the factory itself is shared.
    */
-  public static v c() {
+  public static v newInstance() {
     return new v();
   }
 
   @Override
   public v get() {
-    return c();
+    return newInstance();
   }
 
   // Holder for the lazily created singleton.

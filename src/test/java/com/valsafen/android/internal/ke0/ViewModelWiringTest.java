@@ -21,14 +21,14 @@ class ViewModelWiringTest {
         };
         Provider<v> viewModels = () -> {
             asked[1]++;
-            return w.a().get();
+            return w.create().get();
         };
-        o.a factory = q.b(p.a(interactors, viewModels)).get();
+        o.Factory factory = q.create(p.create(interactors, viewModels)).get();
 
-        assertNotSame(factory.a(new l()), factory.a(new l()));
+        assertNotSame(factory.create(new l()), factory.create(new l()));
         assertArrayEquals(new int[] {2, 2}, asked);
-        assertSame(w.a(), w.a());
-        assertNotSame(w.a().get(), w.a().get());
-        assertTrue(s.a().get());
+        assertSame(w.create(), w.create());
+        assertNotSame(w.create().get(), w.create().get());
+        assertTrue(s.create().get());
     }
 }
