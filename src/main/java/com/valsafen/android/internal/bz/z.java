@@ -10,5 +10,5 @@ public interface z {
      * The method returns nothing, so any effect of calling it falls on the SwapcardApp instance
      * passed in.
      */
-    void c(SwapcardApp swapcardApp);
+    void injectSwapcardApp(SwapcardApp swapcardApp);
 }

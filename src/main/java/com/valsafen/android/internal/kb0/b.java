@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface b {
-  void u(PeopleCarouselActivity activity);
+  void injectPeopleCarouselActivity(PeopleCarouselActivity activity);
 }

@@ -13,5 +13,5 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 public interface c {
-  void b0(PeopleCarouselFragment fragment);
+  void injectPeopleCarouselFragment(PeopleCarouselFragment fragment);
 }

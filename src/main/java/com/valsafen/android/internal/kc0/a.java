@@ -13,5 +13,5 @@ import dagger.hilt.android.components.FragmentComponent;
 @GeneratedEntryPoint
 @dagger.hilt.InstallIn(FragmentComponent.class)
 public interface a {
-  void H(CropCardFragment fragment);
+  void injectCropCardFragment(CropCardFragment fragment);
 }

@@ -686,4 +686,4 @@ import com.valsafen.android.internal.im0.zb;
         ec.class
     }
 )
-public final class y {}
+public final class SwapcardApp_ComponentTreeDeps {}
