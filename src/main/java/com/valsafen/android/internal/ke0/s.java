@@ -5,7 +5,7 @@ package com.valsafen.android.internal.ke0;
 @dagger.internal.ScopeMetadata
 public final class s implements dagger.internal.Factory<Boolean> {
   public static s create() {
-    return a.a();
+    return InstanceHolder.instance();
   }
 
   /**
@@ -21,11 +21,11 @@ public final class s implements dagger.internal.Factory<Boolean> {
   }
 
   // Holder for the lazily created singleton.
-  private static final class a {
-    private static final s a = new s();
+  private static final class InstanceHolder {
+    private static final s INSTANCE = new s();
 
-    static s a() {
-      return a;
+    static s instance() {
+      return INSTANCE;
     }
   }
 }

@@ -5,7 +5,7 @@ package com.valsafen.android.internal.ke0;
 @dagger.internal.ScopeMetadata
 public final class w implements dagger.internal.Factory<v> {
   public static w create() {
-    return a.a();
+    return InstanceHolder.instance();
   }
 
   /**
@@ -21,11 +21,11 @@ public final class w implements dagger.internal.Factory<v> {
   }
 
   // Holder for the lazily created singleton.
-  private static final class a {
-    private static final w a = new w();
+  private static final class InstanceHolder {
+    private static final w INSTANCE = new w();
 
-    static w a() {
-      return a;
+    static w instance() {
+      return INSTANCE;
     }
   }
 }
