@@ -1,8 +1,8 @@
 package com.valsafen.android.internal.kc0;
 
 import com.swapcard.apps.feature.scan.card.crop.CropCardFragment;
-import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Takes a CropCardFragment instance; the annotations tie this contract to that fragment class.
