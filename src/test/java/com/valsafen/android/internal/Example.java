@@ -10,6 +10,12 @@ import com.valsafen.android.internal.ke0.o;
 import com.valsafen.android.internal.ke0.p;
 import com.valsafen.android.internal.ke0.q;
 import com.valsafen.android.internal.ke0.w;
+import com.valsafen.android.internal.kg0.AddCueEventImpl;
+import com.valsafen.android.internal.kg0.ChangeEventImpl;
+import com.valsafen.android.internal.kg0.CueChangeEventImpl;
+import com.valsafen.android.internal.kg0.EnterCueEventImpl;
+import com.valsafen.android.internal.kg0.ExitCueEventImpl;
+import com.valsafen.android.internal.kg0.RemoveCueEventImpl;
 import com.valsafen.android.internal.settings.EnableSetter;
 
 import java.util.Date;
@@ -54,12 +60,12 @@ public final class Example {
         TextTrack track = new Track();
         TextTrackCue cue = new Cue();
         Date date = new Date();
-        System.out.println(new com.valsafen.android.internal.kg0.AddCueEventImpl(new Type<>("addcue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.ChangeEventImpl(new Type<>("change"), date, track));
-        System.out.println(new com.valsafen.android.internal.kg0.CueChangeEventImpl(new Type<>("cuechange"), date, track));
-        System.out.println(new com.valsafen.android.internal.kg0.EnterCueEventImpl(new Type<>("entercue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.ExitCueEventImpl(new Type<>("exitcue"), date, track, cue));
-        System.out.println(new com.valsafen.android.internal.kg0.RemoveCueEventImpl(new Type<>("removecue"), date, track, cue));
+        System.out.println(new AddCueEventImpl(new Type<>("addcue"), date, track, cue));
+        System.out.println(new ChangeEventImpl(new Type<>("change"), date, track));
+        System.out.println(new CueChangeEventImpl(new Type<>("cuechange"), date, track));
+        System.out.println(new EnterCueEventImpl(new Type<>("entercue"), date, track, cue));
+        System.out.println(new ExitCueEventImpl(new Type<>("exitcue"), date, track, cue));
+        System.out.println(new RemoveCueEventImpl(new Type<>("removecue"), date, track, cue));
 
         o viewModel = q.create(p.create(j::new, w.create())).get().create(new l());
         System.out.println("view model made: " + viewModel);
